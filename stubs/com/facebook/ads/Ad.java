@@ -1,0 +1,6 @@
+// Stand-in for Facebook Audience Network (an ad service, not served here): only the members that
+// the app calls. See AudienceNetworkStandIn for how loads answer.
+package com.facebook.ads;
+
+public interface Ad {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Facebook Audience Network (an ad service, not served here): only the members that
+// the app calls. See AudienceNetworkStandIn for how loads answer.
+package com.facebook.ads;
+
+public class AdError {
+    private final int code;
+    private final String message;
+
+    public AdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    @Override
+    public String toString() {
+        return "AdError " + code + ": " + message;
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Google Mobile Ads (an ad service, not served here): only the members that the app
+// calls. See MobileAdsStandIn for how loads answer.
+package com.google.android.gms.ads;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * How this stand-in answers. There is no ad network here, so every load fails unless a test sets
+ * {@link #fill}; each load answers later on the main looper, as the real SDK does.
+ */
+public final class MobileAdsStandIn {
+    /** Set only by a test: loads succeed with an ad made from its unit id. */
+    public static boolean fill = false;
+
+    private MobileAdsStandIn() {
+    }
+
+    public static void answer(Runnable loaded, Runnable failed) {
+        new Handler(Looper.getMainLooper()).post(fill ? loaded : failed);
+    }
+
+    public static LoadAdError noFill() {
+        return new LoadAdError(3, "No fill.");
+    }
+
+    /** A full-screen ad reports shown, then dismissed, so the caller's flow goes on. */
+    public static void show(FullScreenContentCallback callback) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (callback != null) {
+                callback.onAdShowedFullScreenContent();
+                callback.onAdDismissedFullScreenContent();
+            }
+        });
+    }
+}
