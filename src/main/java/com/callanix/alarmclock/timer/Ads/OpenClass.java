@@ -39,9 +39,9 @@ public class OpenClass implements DefaultLifecycleObserver, Application.Activity
     }
 
     public void fetchAd() {
-        // When the stored ad status flag is set, nothing is loaded; a cached ad can still be
-        // shown.
-        if (Prefffyyyy.isActive(application.getApplicationContext())){
+        // While the stored ad status flag is unset (ads inactive), nothing is loaded; a cached ad
+        // can still be shown.
+        if (!Prefffyyyy.isActive(application.getApplicationContext())){
             return;
         }
         // Keeps at most one loaded ad; a second load is skipped while one is held.

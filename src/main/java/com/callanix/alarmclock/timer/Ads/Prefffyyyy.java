@@ -41,7 +41,7 @@ public class Prefffyyyy {
     private static final String CUSTOM_AD_FIRST = "CUSTOM_AD_FIRST";
 
     /**
-     * Defaults to false, so ads stay enabled until setActive(true) is stored.
+     * Defaults to false, so ads stay off until setActive(true) is stored.
      */
     public static boolean isActive(Context context) {
         return getBoolean(context, AD_STATUS, false);
