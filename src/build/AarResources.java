@@ -148,7 +148,6 @@ public class AarResources {
                             t = t.replace("<attr name=\"android:lStar\"/>", "<attr name=\"android_lStar\" format=\"float\"/>");
                         } else {
                             t = t.replaceAll("\"@id/", "\"@+id/");
-                            t = t.replaceAll("\\s+android:lStar=\"[^\"]*\"", "");
                         }
                         if (!t.equals(s)) {
                             Files.writeString(f, t);

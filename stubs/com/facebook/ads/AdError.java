@@ -3,16 +3,14 @@
 package com.facebook.ads;
 
 public class AdError {
-    private final int code;
     private final String message;
 
-    public AdError(int code, String message) {
-        this.code = code;
+    public AdError(String message) {
         this.message = message;
     }
 
     @Override
     public String toString() {
-        return "AdError " + code + ": " + message;
+        return message;
     }
 }

@@ -22,7 +22,7 @@ public final class AudienceNetworkStandIn {
                 onFill.run();
                 listener.onAdLoaded(ad);
             } else {
-                listener.onError(ad, new AdError(1001, "No fill"));
+                listener.onError(ad, new AdError("No fill"));
             }
         });
     }

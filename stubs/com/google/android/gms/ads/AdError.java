@@ -1,22 +1,13 @@
-// Stand-in for Google Mobile Ads (an ad service, not served here): only the members that the app
-// calls. See MobileAdsStandIn for how loads answer.
 package com.google.android.gms.ads;
 
 public class AdError {
-    private final int code;
     private final String message;
 
-    public AdError(int code, String message) {
-        this.code = code;
+    public AdError(String message) {
         this.message = message;
     }
 
     public String getMessage() {
         return message;
-    }
-
-    @Override
-    public String toString() {
-        return "AdError " + code + ": " + message;
     }
 }

@@ -2,6 +2,7 @@
 // calls. See MobileAdsStandIn for how loads answer.
 package com.google.android.gms.ads;
 
+import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -21,16 +22,24 @@ public final class MobileAdsStandIn {
     }
 
     public static LoadAdError noFill() {
-        return new LoadAdError(3, "No fill.");
+        return new LoadAdError("No fill.");
     }
 
-    /** A full-screen ad reports shown, then dismissed, so the caller's flow goes on. */
-    public static void show(FullScreenContentCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (callback != null) {
-                callback.onAdShowedFullScreenContent();
-                callback.onAdDismissedFullScreenContent();
-            }
-        });
+    /** What the full-screen ads share: showing one reports shown, then dismissed. */
+    public abstract static class FullScreenAd {
+        private FullScreenContentCallback callback;
+
+        public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+            this.callback = callback;
+        }
+
+        public void show(Activity activity) {
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (callback != null) {
+                    callback.onAdShowedFullScreenContent();
+                    callback.onAdDismissedFullScreenContent();
+                }
+            });
+        }
     }
 }

@@ -2,17 +2,13 @@
 // calls. See MobileAdsStandIn for how loads answer.
 package com.google.android.gms.ads.appopen;
 
-import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAdsStandIn;
 
-public class AppOpenAd {
-    private FullScreenContentCallback callback;
-
+public class AppOpenAd extends MobileAdsStandIn.FullScreenAd {
     private AppOpenAd() {
     }
 
@@ -20,14 +16,6 @@ public class AppOpenAd {
             AppOpenAdLoadCallback loadCallback) {
         MobileAdsStandIn.answer(() -> loadCallback.onAdLoaded(new AppOpenAd()),
                 () -> loadCallback.onAdFailedToLoad(MobileAdsStandIn.noFill()));
-    }
-
-    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-        this.callback = callback;
-    }
-
-    public void show(Activity activity) {
-        MobileAdsStandIn.show(callback);
     }
 
     public abstract static class AppOpenAdLoadCallback {

@@ -2,16 +2,12 @@
 // calls. See MobileAdsStandIn for how loads answer.
 package com.google.android.gms.ads.interstitial;
 
-import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.MobileAdsStandIn;
 
-public class InterstitialAd {
-    private FullScreenContentCallback callback;
-
+public class InterstitialAd extends MobileAdsStandIn.FullScreenAd {
     private InterstitialAd() {
     }
 
@@ -19,13 +15,5 @@ public class InterstitialAd {
             InterstitialAdLoadCallback loadCallback) {
         MobileAdsStandIn.answer(() -> loadCallback.onAdLoaded(new InterstitialAd()),
                 () -> loadCallback.onAdFailedToLoad(MobileAdsStandIn.noFill()));
-    }
-
-    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-        this.callback = callback;
-    }
-
-    public void show(Activity activity) {
-        MobileAdsStandIn.show(callback);
     }
 }

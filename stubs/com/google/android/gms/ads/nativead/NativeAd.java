@@ -7,7 +7,6 @@ import android.graphics.drawable.Drawable;
 /** A filled native ad: its texts are made from its unit id; it has no icon. */
 public class NativeAd {
     private final String unitId;
-    private boolean destroyed;
 
     public NativeAd(String unitId) {
         this.unitId = unitId;
@@ -29,8 +28,8 @@ public class NativeAd {
         return null;
     }
 
+    /** Holds nothing to release. */
     public void destroy() {
-        destroyed = true;
     }
 
     public abstract static class Image {

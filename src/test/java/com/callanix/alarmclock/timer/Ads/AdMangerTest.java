@@ -30,6 +30,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -74,6 +75,14 @@ public class AdMangerTest {
 
     private static String title(View ad) {
         return ((TextView) ad.findViewById(R.id.title)).getText().toString();
+    }
+
+    private void assertTheCachedAdMovesToANewSlot(View ad, Consumer<FrameLayout> load) {
+        FrameLayout next = new FrameLayout(activity);
+        load.accept(next);
+        idle();
+        assertEquals(0, slot.getChildCount());
+        assertSame(ad, next.getChildAt(0));
     }
 
     @Test
@@ -134,11 +143,7 @@ public class AdMangerTest {
         assertEquals("Open native-1", ((TextView) ad.findViewById(R.id.cta)).getText().toString());
         assertEquals(View.GONE, ad.findViewById(R.id.icon).getVisibility());
 
-        FrameLayout next = new FrameLayout(activity);
-        Ad_Manger.loadBanner(activity, next, shimmer);
-        idle();
-        assertEquals(0, slot.getChildCount());
-        assertSame(ad, next.getChildAt(0));
+        assertTheCachedAdMovesToANewSlot(ad, next -> Ad_Manger.loadBanner(activity, next, shimmer));
     }
 
     @Test
@@ -168,11 +173,7 @@ public class AdMangerTest {
         assertSame(Ad_Manger.nativeAdView, ad);
         assertEquals("Ad small-1", title(ad));
 
-        FrameLayout next = new FrameLayout(activity);
-        Ad_Manger.loadNativeSmall(activity, next, shimmer);
-        idle();
-        assertEquals(0, slot.getChildCount());
-        assertSame(ad, next.getChildAt(0));
+        assertTheCachedAdMovesToANewSlot(ad, next -> Ad_Manger.loadNativeSmall(activity, next, shimmer));
     }
 
     @Test
