@@ -17,7 +17,7 @@ public final class AudienceNetworkStandIn {
     }
 
     static void load(Ad ad, AdListener listener, Runnable onFill) {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        post(() -> {
             if (fill) {
                 onFill.run();
                 listener.onAdLoaded(ad);
