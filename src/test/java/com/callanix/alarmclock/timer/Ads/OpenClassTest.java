@@ -60,7 +60,7 @@ public class OpenClassTest {
         screen.pause().stop();
         // The process lifecycle reports ON_STOP a moment after the last activity stops.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        screen.start().resume();
+        screen.restart().resume();
         idle();
     }
 
