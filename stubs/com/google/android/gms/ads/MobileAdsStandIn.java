@@ -13,6 +13,8 @@ import android.os.Looper;
 public final class MobileAdsStandIn {
     /** Set only by a test: loads succeed with an ad made from its unit id. */
     public static boolean fill = false;
+    /** Set only by a test: a shown full-screen ad reports that it failed to show. */
+    public static boolean showFails = false;
 
     private MobileAdsStandIn() {
     }
@@ -25,7 +27,10 @@ public final class MobileAdsStandIn {
         return new LoadAdError("No fill.");
     }
 
-    /** What the full-screen ads share: showing one reports shown, then dismissed. */
+    /**
+     * What the full-screen ads share: showing one reports shown, then dismissed, or failed to
+     * show while {@link #showFails} is set.
+     */
     public abstract static class FullScreenAd {
         private FullScreenContentCallback callback;
 
@@ -35,7 +40,9 @@ public final class MobileAdsStandIn {
 
         public void show(Activity activity) {
             new Handler(Looper.getMainLooper()).post(() -> {
-                if (callback != null) {
+                if (callback != null && showFails) {
+                    callback.onAdFailedToShowFullScreenContent(new AdError("The ad failed to show."));
+                } else if (callback != null) {
                     callback.onAdShowedFullScreenContent();
                     callback.onAdDismissedFullScreenContent();
                 }

@@ -39,6 +39,7 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.material.imageview.ShapeableImageView;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 
@@ -311,6 +312,8 @@ public class Ad_Manger {
         try {
             int length = admobnative.length();
             if (length > 0) {
+                // The other native array may have moved the shared index past this one's end.
+                if (nativeIndex >= length) nativeIndex = 0;
                 String s = admobnative.getString(nativeIndex);
 
                 if (length == nativeIndex + 1) {
@@ -328,14 +331,15 @@ public class Ad_Manger {
 
     /**
      * Reads a second id array but advances the same nativeIndex as getNativeId. If the two arrays
-     * differ in length, the index can point past the end of the shorter one; getString then throws
-     * and "-" is returned.
+     * differ in length, an index past the end of the shorter one starts again at its first id.
      */
     public static String getNativeId2(Activity activity) {
         JSONArray admobnative = Prefffyyyy.getAdmobnative2(activity);
         try {
             int length = admobnative.length();
             if (length > 0) {
+                // The other native array may have moved the shared index past this one's end.
+                if (nativeIndex >= length) nativeIndex = 0;
                 String s = admobnative.getString(nativeIndex);
 
                 if (length == nativeIndex + 1) {
@@ -415,9 +419,9 @@ public class Ad_Manger {
             bodyTv.setText(custom.getDescript());
             Glide.with(activity.getApplicationContext()).load(custom.getIcon()).into(iconImg);
             ctaTv.setText(custom.getBtn_text());
-            // The click listener goes on the host container, not the inflated card. It stays
-            // attached after the container's children are later replaced.
-            frameLayout.setOnClickListener(new View.OnClickListener() {
+            // The click listener goes on the inflated card, so it leaves with the card when the
+            // container's children are later replaced.
+            adView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     try {
@@ -454,7 +458,7 @@ public class Ad_Manger {
             bodyTv.setText(custom.getDescript());
             Glide.with(activity.getApplicationContext()).load(custom.getIcon()).into(iconImg);
             ctaTv.setText(custom.getBtn_text());
-            frameItemBinding.setOnClickListener(new View.OnClickListener() {
+            adView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     try {
@@ -490,7 +494,7 @@ public class Ad_Manger {
             Glide.with(activity.getApplicationContext()).load(custom.getIcon()).into(iconImg);
             Glide.with(activity.getApplicationContext()).load(custom.getBann()).into(bannerImg);
             ctaTv.setText(custom.getBtn_text());
-            frameLayout.setOnClickListener(new View.OnClickListener() {
+            adView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     try {
@@ -739,13 +743,18 @@ public class Ad_Manger {
                             @Override
                             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                                 Utilsss.hideProgress();
-                                // The callback is set before show so that dismissing the ad
-                                // reaches adListener.
+                                // The callback is set before show so that dismissing the ad,
+                                // or failing to show it, reaches adListener.
                                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         super.onAdDismissedFullScreenContent();
+                                        adListener.onAdClosed();
+                                    }
+
+                                    @Override
+                                    public void onAdFailedToShowFullScreenContent(@NonNull com.google.android.gms.ads.AdError adError) {
                                         adListener.onAdClosed();
                                     }
                                 });
@@ -801,6 +810,11 @@ public class Ad_Manger {
                             public void onAdDismissedFullScreenContent() {
                                 super.onAdDismissedFullScreenContent();
                                 Utilsss.hideProgress();
+                                adListener.onAdClosed();
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(@NonNull com.google.android.gms.ads.AdError adError) {
                                 adListener.onAdClosed();
                             }
                         });
@@ -1313,8 +1327,8 @@ public class Ad_Manger {
      */
     public static Bitmap loadBitmap(String url) {
         Bitmap bm = null;
-        try {
-            bm = BitmapFactory.decodeStream(new URL(url).openStream());
+        try (InputStream in = new URL(url).openStream()) {
+            bm = BitmapFactory.decodeStream(in);
         } catch (Exception ignored) {
         }
         return bm;

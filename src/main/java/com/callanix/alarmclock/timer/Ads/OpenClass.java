@@ -91,6 +91,10 @@ public class OpenClass implements DefaultLifecycleObserver, Application.Activity
 
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    // Drops the ad that failed, so fetchAd loads a new one instead of returning
+                    // early.
+                    OpenClass.this.appOpenAd = null;
+                    fetchAd();
                 }
 
                 @Override

@@ -208,7 +208,7 @@ public class AdMangerTest {
         activeWithInHouseAdsFirst();
         Ad_Manger.loadBanner(activity, slot, shimmer);
         idle();
-        slot.performClick();
+        slot.getChildAt(0).performClick();
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertNotNull(opened);
         assertEquals(Intent.ACTION_VIEW, opened.getAction());

@@ -68,15 +68,17 @@ public class InterstitialTest {
     @Test
     public void atTheThresholdTheProgressDialogCoversTheLoadAndTheCallerGoesOnInEveryOutcome() {
         Prefffyyyy.setClickThreshold(activity, 1);
-        // facebook first, AdMob fills, Facebook fills
+        // facebook first, AdMob fills, Facebook fills[, AdMob's ad fails to show]
         boolean[][] outcomes = {
             {false, false, false}, {false, true, false}, {false, false, true},
             {true, false, false}, {true, false, true}, {true, true, false},
+            {false, true, false, true}, {true, true, false, true},
         };
         for (boolean[] outcome : outcomes) {
             Prefffyyyy.setFacebookFirst(activity, outcome[0]);
             MobileAdsStandIn.fill = outcome[1];
             AudienceNetworkStandIn.fill = outcome[2];
+            MobileAdsStandIn.showFails = outcome.length > 3;
             closed = 0;
 
             Ad_Manger.showInterstitial(activity, listener);

@@ -1,6 +1,7 @@
 package com.callanix.alarmclock.timer.Ads;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -54,6 +55,15 @@ public class OpenClassTest {
         MobileAdsStandIn.fill = true;
         toBackgroundAndBack(screen);
         assertFalse(openAds.isAdAvailable());
+
+        // An ad that fails to show is dropped, and a new one is loaded in its place.
+        Prefffyyyy.setActive(app, true);
+        toBackgroundAndBack(screen);
+        Object failing = ReflectionHelpers.getField(openAds, "appOpenAd");
+        MobileAdsStandIn.showFails = true;
+        toBackgroundAndBack(screen);
+        assertTrue(openAds.isAdAvailable());
+        assertNotSame(failing, ReflectionHelpers.getField(openAds, "appOpenAd"));
     }
 
     private static void toBackgroundAndBack(ActivityController<DeskClock> screen) {
