@@ -40,9 +40,12 @@ public final class MobileAdsStandIn {
 
         public void show(Activity activity) {
             new Handler(Looper.getMainLooper()).post(() -> {
-                if (callback != null && showFails) {
+                if (callback == null) {
+                    return;
+                }
+                if (showFails) {
                     callback.onAdFailedToShowFullScreenContent(new AdError("The ad failed to show."));
-                } else if (callback != null) {
+                } else {
                     callback.onAdShowedFullScreenContent();
                     callback.onAdDismissedFullScreenContent();
                 }

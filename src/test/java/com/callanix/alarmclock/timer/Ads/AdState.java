@@ -12,6 +12,7 @@ final class AdState {
 
     static void reset() {
         MobileAdsStandIn.fill = false;
+        MobileAdsStandIn.showFails = false;
         AudienceNetworkStandIn.fill = false;
         Ad_Manger.banner_nativeview4 = null;
         Ad_Manger.nativeAdView = null;
