@@ -98,19 +98,19 @@ public class Ad_Manger {
     private static int customSmallNativeIndex = 0;
     private static int customMidNativeIndex = 0;
     /**
-     * Loaded once from Prefffyyyy and kept for the life of the process. Later changes to the
+     * Loaded once from AdPrefs and kept for the life of the process. Later changes to the
      * stored list are not picked up until customeees is reset.
      */
-    private static ArrayList<Customeee> customeees = null;
+    private static ArrayList<CustomAd> customeees = null;
     private static boolean supportsMainImage;
 
     /**
-     * Lazily fills the custom ad list on first use. Returns whatever Prefffyyyy.getMoreApp
+     * Lazily fills the custom ad list on first use. Returns whatever AdPrefs.getMoreApp
      * returned, which may be null or empty.
      */
-    public static ArrayList<Customeee> getCustomAds(Activity activity) {
+    public static ArrayList<CustomAd> getCustomAds(Activity activity) {
         if (customeees == null) {
-            customeees = Prefffyyyy.getMoreApp(activity);
+            customeees = AdPrefs.getMoreApp(activity);
         }
         return customeees;
     }
@@ -119,10 +119,10 @@ public class Ad_Manger {
      * Returns the next custom banner entry in round-robin order. Returns null when custom ads are
      * disabled or the list is null or empty.
      */
-    private static Customeee getCustomBannerData(Activity activity) {
-        if (!Prefffyyyy.isMoreAdEnable(activity))
+    private static CustomAd getCustomBannerData(Activity activity) {
+        if (!AdPrefs.isMoreAdEnable(activity))
             return null;
-        ArrayList<Customeee> list = getCustomAds(activity);
+        ArrayList<CustomAd> list = getCustomAds(activity);
         if (list != null && list.size() != 0) {
             // The bounds check runs before the read, so a list that has shrunk since the last call
             // wraps to 0 instead of throwing. For example, with a size of 2 the index goes 0, 1,
@@ -130,7 +130,7 @@ public class Ad_Manger {
             if (customBannerIndex > list.size() - 1) {
                 customBannerIndex = 0;
             }
-            Customeee myAdd = list.get(customBannerIndex);
+            CustomAd myAdd = list.get(customBannerIndex);
             customBannerIndex++;
             return myAdd;
         }
@@ -141,17 +141,17 @@ public class Ad_Manger {
      * Same rotation as getCustomBannerData, but it keeps its own index. Small native and banner
      * slots therefore cycle through the list independently.
      */
-    private static Customeee getCustomNativeSmallData(Activity activity) {
-        if (!Prefffyyyy.isMoreAdEnable(activity))
+    private static CustomAd getCustomNativeSmallData(Activity activity) {
+        if (!AdPrefs.isMoreAdEnable(activity))
             return null;
-        ArrayList<Customeee> list = getCustomAds(activity);
+        ArrayList<CustomAd> list = getCustomAds(activity);
 
         if (list != null && list.size() != 0) {
             if (customSmallNativeIndex > list.size() - 1) {
                 customSmallNativeIndex = 0;
             }
 
-            Customeee myAdd = list.get(customSmallNativeIndex);
+            CustomAd myAdd = list.get(customSmallNativeIndex);
             customSmallNativeIndex++;
             return myAdd;
         }
@@ -161,17 +161,17 @@ public class Ad_Manger {
     /**
      * Same rotation again, with a separate index for mid-sized native slots.
      */
-    private static Customeee getCustomNativeMidData(Activity activity) {
-        if (!Prefffyyyy.isMoreAdEnable(activity))
+    private static CustomAd getCustomNativeMidData(Activity activity) {
+        if (!AdPrefs.isMoreAdEnable(activity))
             return null;
-        ArrayList<Customeee> list = getCustomAds(activity);
+        ArrayList<CustomAd> list = getCustomAds(activity);
         if (list != null && list.size() != 0) {
             if (customMidNativeIndex > list.size() - 1) {
                 customMidNativeIndex = 0;
             }
 
 
-            Customeee myAdd = list.get(customMidNativeIndex);
+            CustomAd myAdd = list.get(customMidNativeIndex);
             customMidNativeIndex++;
             return myAdd;
         }
@@ -184,7 +184,7 @@ public class Ad_Manger {
      * empty or an entry is not a string.
      */
     public static String getBannerId(Activity activity) {
-        JSONArray admobstring = Prefffyyyy.getAdmobBanner(activity);
+        JSONArray admobstring = AdPrefs.getAdmobBanner(activity);
 
         try {
             int length = admobstring.length();
@@ -211,7 +211,7 @@ public class Ad_Manger {
      * is empty or unreadable.
      */
     public static String getInterId(Activity activity) {
-        JSONArray admobstring = Prefffyyyy.getAdmobInter(activity);
+        JSONArray admobstring = AdPrefs.getAdmobInter(activity);
 
         try {
             int length = admobstring.length();
@@ -236,7 +236,7 @@ public class Ad_Manger {
      * can be used outside an activity.
      */
     public static String getAppOpenId(Context context) {
-        JSONArray admobstring = Prefffyyyy.getAdmobAppOpen(context);
+        JSONArray admobstring = AdPrefs.getAdmobAppOpen(context);
 
         try {
             int length = admobstring.length();
@@ -260,7 +260,7 @@ public class Ad_Manger {
      * Round-robin over the Facebook banner ids.
      */
     public static String getFbBannerId(Context context) {
-        JSONArray admobstring = Prefffyyyy.getFacebookBanner(context);
+        JSONArray admobstring = AdPrefs.getFacebookBanner(context);
 
         try {
             int length = admobstring.length();
@@ -284,7 +284,7 @@ public class Ad_Manger {
      * Round-robin over the Facebook interstitial ids.
      */
     public static String getFbInterId(Context context) {
-        JSONArray admobstring = Prefffyyyy.getFacebookInter(context);
+        JSONArray admobstring = AdPrefs.getFacebookInter(context);
 
         try {
             int length = admobstring.length();
@@ -308,7 +308,7 @@ public class Ad_Manger {
      * Round-robin over getAdmobnative ids, using the shared nativeIndex.
      */
     public static String getNativeId(Activity activity) {
-        JSONArray admobnative = Prefffyyyy.getAdmobnative(activity);
+        JSONArray admobnative = AdPrefs.getAdmobnative(activity);
         try {
             int length = admobnative.length();
             if (length > 0) {
@@ -334,7 +334,7 @@ public class Ad_Manger {
      * differ in length, an index past the end of the shorter one starts again at its first id.
      */
     public static String getNativeId2(Activity activity) {
-        JSONArray admobnative = Prefffyyyy.getAdmobnative2(activity);
+        JSONArray admobnative = AdPrefs.getAdmobnative2(activity);
         try {
             int length = admobnative.length();
             if (length > 0) {
@@ -359,7 +359,7 @@ public class Ad_Manger {
      * Round-robin over the Facebook native ids.
      */
     public static String getFbNativeId(Context context) {
-        JSONArray admobnative = Prefffyyyy.getFacebookNative(context);
+        JSONArray admobnative = AdPrefs.getFacebookNative(context);
         try {
             int length = admobnative.length();
             if (length > 0) {
@@ -382,7 +382,7 @@ public class Ad_Manger {
      * Round-robin over the Facebook native banner ids.
      */
     public static String getFbNativeBannerId(Context context) {
-        JSONArray admobnative = Prefffyyyy.getFacebookNativeBanner(context);
+        JSONArray admobnative = AdPrefs.getFacebookNativeBanner(context);
         try {
             int length = admobnative.length();
             if (length > 0) {
@@ -406,7 +406,7 @@ public class Ad_Manger {
      * earlier content stays in place.
      */
     private static void loadCustomBannerAd(Activity activity, FrameLayout frameLayout) {
-        Customeee custom = getCustomBannerData(activity);
+        CustomAd custom = getCustomBannerData(activity);
         if (custom != null) {
 
             CardView adView = (CardView) activity.getLayoutInflater().inflate(R.layout.adcustom1, null);
@@ -445,7 +445,7 @@ public class Ad_Manger {
      * Same as loadCustomBannerAd but uses the adcustom3 layout and the small-native rotation.
      */
     private static void loadCustomSmallNativeAd(Activity activity, FrameLayout frameItemBinding) {
-        Customeee custom = getCustomNativeSmallData(activity);
+        CustomAd custom = getCustomNativeSmallData(activity);
         if (custom != null) {
 
             CardView adView = (CardView) activity.getLayoutInflater().inflate(R.layout.adcustom3, null);
@@ -480,7 +480,7 @@ public class Ad_Manger {
      * Mid-sized custom native ad. It also loads a banner image into media_view from getBann.
      */
     private static void loadCustomMidNativeAd(Activity activity, FrameLayout frameLayout) {
-        Customeee custom = getCustomNativeMidData(activity);
+        CustomAd custom = getCustomNativeMidData(activity);
         if (custom != null) {
             CardView adView = (CardView) activity.getLayoutInflater().inflate(R.layout.adcustom2, null);
 
@@ -521,11 +521,11 @@ public class Ad_Manger {
     public static void loadBanner(Activity activity, FrameLayout frameLayout, RelativeLayout shimmerLoader) {
 
         // When ads are inactive, only the shimmer is hidden. The container is left untouched.
-        if (!Prefffyyyy.isActive(activity)) {
+        if (!AdPrefs.isActive(activity)) {
             shimmerLoader.setVisibility(View.GONE);
             return;
         }
-        if (Prefffyyyy.isFacebookFirst(activity)) {
+        if (AdPrefs.isFacebookFirst(activity)) {
             // Takes the next Facebook banner id right away, so the rotation advances even if this
             // load fails.
             AdView adView = new AdView(activity, getFbBannerId(activity), AdSize.BANNER_HEIGHT_50);
@@ -566,7 +566,7 @@ public class Ad_Manger {
                                 adView1.loadAd(adView1.buildLoadAdConfig().withAdListener(new com.facebook.ads.AdListener() {
                                     @Override
                                     public void onError(Ad ad, AdError adError) {
-                                        if (Prefffyyyy.isMoreAdFirst(activity)) {
+                                        if (AdPrefs.isMoreAdFirst(activity)) {
                                             loadCustomBannerAd(activity, frameLayout);
                                         }
                                     }
@@ -650,7 +650,7 @@ public class Ad_Manger {
                         adView1.loadAd(adView1.buildLoadAdConfig().withAdListener(new com.facebook.ads.AdListener() {
                             @Override
                             public void onError(Ad ad, AdError adError) {
-                                if (Prefffyyyy.isMoreAdFirst(activity)) {
+                                if (AdPrefs.isMoreAdFirst(activity)) {
                                     loadCustomBannerAd(activity, frameLayout);
                                 }
                             }
@@ -715,23 +715,23 @@ public class Ad_Manger {
      * modulo throws ArithmeticException.
      */
     public static void showInterstitial(Activity activity, com.google.android.gms.ads.AdListener adListener) {
-        if (!Prefffyyyy.isActive(activity)) {
+        if (!AdPrefs.isActive(activity)) {
             adListener.onAdClosed();
             return;
         }
         // The counter goes up before the check, so the first call counts as 1.
         clicks++;
-        if (clicks % Prefffyyyy.getClickThreshold(activity) == 0) {
+        if (clicks % AdPrefs.getClickThreshold(activity) == 0) {
 
-            if (Prefffyyyy.isFacebookFirst(activity)) {
+            if (AdPrefs.isFacebookFirst(activity)) {
                 // A progress dialog covers the load. Every exit path below hides it, so it does
                 // not stay on screen.
-                Utilsss.showProgrs(activity);
+                Utils.showProgress(activity);
                 com.facebook.ads.InterstitialAd interstitialAd = new com.facebook.ads.InterstitialAd(activity, getFbInterId(activity));
                 interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(new InterstitialAdListener() {
                     @Override
                     public void onInterstitialDismissed(Ad ad) {
-                        Utilsss.hideProgress();
+                        Utils.hideProgress();
                         adListener.onAdClosed();
                     }
 
@@ -742,7 +742,7 @@ public class Ad_Manger {
                         InterstitialAd.load(activity, getInterId(activity), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
                             @Override
                             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
-                                Utilsss.hideProgress();
+                                Utils.hideProgress();
                                 // The callback is set before show so that dismissing the ad,
                                 // or failing to show it, reaches adListener.
                                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -758,7 +758,7 @@ public class Ad_Manger {
                                         adListener.onAdClosed();
                                     }
                                 });
-                                Utilsss.hideProgress();
+                                Utils.hideProgress();
                                 interstitialAd.show(activity);
                             }
 
@@ -766,7 +766,7 @@ public class Ad_Manger {
                             // always continues.
                             @Override
                             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                                Utilsss.hideProgress();
+                                Utils.hideProgress();
                                 adListener.onAdClosed();
                             }
                         });
@@ -774,7 +774,7 @@ public class Ad_Manger {
 
                     @Override
                     public void onAdLoaded(Ad ad) {
-                        Utilsss.hideProgress();
+                        Utils.hideProgress();
                         // The Facebook ad is shown as soon as it loads. Its dismissal is reported
                         // through onInterstitialDismissed above.
                         interstitialAd.show();
@@ -797,7 +797,7 @@ public class Ad_Manger {
                 }).build());
 
             } else {
-                Utilsss.showProgrs(activity);
+                Utils.showProgress(activity);
 
                 // AdMob comes first here, and Facebook is the fallback on load failure.
                 InterstitialAd.load(activity, getInterId(activity), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
@@ -809,7 +809,7 @@ public class Ad_Manger {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 super.onAdDismissedFullScreenContent();
-                                Utilsss.hideProgress();
+                                Utils.hideProgress();
                                 adListener.onAdClosed();
                             }
 
@@ -818,7 +818,7 @@ public class Ad_Manger {
                                 adListener.onAdClosed();
                             }
                         });
-                        Utilsss.hideProgress();
+                        Utils.hideProgress();
                         interstitialAd.show(activity);
 
                     }
@@ -828,24 +828,24 @@ public class Ad_Manger {
                         Log.e("ffffffff", "innnnnnnnnnnnnnnnnnnnnnnnnnnn        " + loadAdError.getMessage());
                         // The progress dialog is shown again for the Facebook attempt. It is
                         // hidden in each Facebook callback that ends the flow.
-                        Utilsss.showProgrs(activity);
+                        Utils.showProgress(activity);
                         com.facebook.ads.InterstitialAd interstitialAd = new com.facebook.ads.InterstitialAd(activity, getFbInterId(activity));
                         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(new InterstitialAdListener() {
                             @Override
                             public void onInterstitialDismissed(Ad ad) {
-                                Utilsss.hideProgress();
+                                Utils.hideProgress();
                                 adListener.onAdClosed();
                             }
 
                             @Override
                             public void onError(Ad ad, AdError adError) {
-                                Utilsss.hideProgress();
+                                Utils.hideProgress();
                                 adListener.onAdClosed();
                             }
 
                             @Override
                             public void onAdLoaded(Ad ad) {
-                                Utilsss.hideProgress();
+                                Utils.hideProgress();
                                 interstitialAd.show();
                             }
 
@@ -936,12 +936,12 @@ public class Ad_Manger {
      * nothing is cached, so every call makes a new request.
      */
     public static void loadNativeLarge(Activity activity, FrameLayout frameLayout, RelativeLayout shimmerLoader) {
-        if (!Prefffyyyy.isActive(activity)) {
+        if (!AdPrefs.isActive(activity)) {
             shimmerLoader.setVisibility(View.GONE);
             return;
         }
         try {
-            if (Prefffyyyy.isFacebookFirst(activity)) {
+            if (AdPrefs.isFacebookFirst(activity)) {
                 com.facebook.ads.NativeAd nativeAd = new com.facebook.ads.NativeAd(activity, getFbNativeId(activity));
                 nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(new NativeAdListener() {
                     @Override
@@ -963,7 +963,7 @@ public class Ad_Manger {
                             @Override
                             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                                 super.onAdFailedToLoad(loadAdError);
-                                if (Prefffyyyy.isMoreAdFirst(activity)) {
+                                if (AdPrefs.isMoreAdFirst(activity)) {
                                     loadCustomMidNativeAd(activity, frameLayout);
                                 }
                             }
@@ -1028,7 +1028,7 @@ public class Ad_Manger {
                         nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(new NativeAdListener() {
                             @Override
                             public void onError(Ad ad, AdError adError) {
-                                if(Prefffyyyy.isMoreAdFirst(activity)) {
+                                if(AdPrefs.isMoreAdFirst(activity)) {
                                     loadCustomMidNativeAd(activity, frameLayout);
                                 }
                             }
@@ -1078,12 +1078,12 @@ public class Ad_Manger {
      * native banner, then custom small.
      */
     public static void loadNativeSmall(Activity activity, FrameLayout frameLayout, RelativeLayout shimmerLoader) {
-        if (!Prefffyyyy.isActive(activity)) {
+        if (!AdPrefs.isActive(activity)) {
             shimmerLoader.setVisibility(View.GONE);
             return;
         }
         try {
-            if (Prefffyyyy.isFacebookFirst(activity)) {
+            if (AdPrefs.isFacebookFirst(activity)) {
                 NativeBannerAd nativeAd = new NativeBannerAd(activity, getFbNativeBannerId(activity));
                 nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(new NativeAdListener() {
                     @Override
@@ -1111,7 +1111,7 @@ public class Ad_Manger {
                                 @Override
                                 public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                                     super.onAdFailedToLoad(loadAdError);
-                                    if (Prefffyyyy.isMoreAdFirst(activity)) {
+                                    if (AdPrefs.isMoreAdFirst(activity)) {
                                         loadCustomSmallNativeAd(activity, frameLayout);
                                     }
 
@@ -1181,7 +1181,7 @@ public class Ad_Manger {
                             nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(new NativeAdListener() {
                                 @Override
                                 public void onError(Ad ad, AdError adError) {
-                                    if (Prefffyyyy.isMoreAdFirst(activity)) {
+                                    if (AdPrefs.isMoreAdFirst(activity)) {
 
 
                                         loadCustomSmallNativeAd(activity, frameLayout);

@@ -41,7 +41,7 @@ public class OpenClass implements DefaultLifecycleObserver, Application.Activity
     public void fetchAd() {
         // While the stored ad status flag is unset (ads inactive), nothing is loaded; a cached ad
         // can still be shown.
-        if (!Prefffyyyy.isActive(application.getApplicationContext())){
+        if (!AdPrefs.isActive(application.getApplicationContext())){
             return;
         }
         // Keeps at most one loaded ad; a second load is skipped while one is held.

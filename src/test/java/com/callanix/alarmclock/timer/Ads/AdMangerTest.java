@@ -60,13 +60,13 @@ public class AdMangerTest {
     }
 
     private void activeWithInHouseAdsFirst() {
-        Prefffyyyy.setActive(activity, true);
-        Prefffyyyy.setMoreAdEnable(activity, true);
-        Prefffyyyy.setMoreAdFirst(activity, true);
-        Customeee ad = new Customeee();
+        AdPrefs.setActive(activity, true);
+        AdPrefs.setMoreAdEnable(activity, true);
+        AdPrefs.setMoreAdFirst(activity, true);
+        CustomAd ad = new CustomAd();
         ad.setTitle("In-house");
         ad.setLink("https://example.org/app");
-        Prefffyyyy.setMoreApp(activity, new ArrayList<>(List.of(ad)));
+        AdPrefs.setMoreApp(activity, new ArrayList<>(List.of(ad)));
     }
 
     private static void idle() {
@@ -87,15 +87,15 @@ public class AdMangerTest {
 
     @Test
     public void idsRotateAndWrapAroundAndADashStandsForNone() {
-        Prefffyyyy.setAdmobBanner(activity, "[\"a\",\"b\",\"c\"]");
+        AdPrefs.setAdmobBanner(activity, "[\"a\",\"b\",\"c\"]");
         assertEquals("a", Ad_Manger.getBannerId(activity));
         assertEquals("b", Ad_Manger.getBannerId(activity));
         assertEquals("c", Ad_Manger.getBannerId(activity));
         assertEquals("a", Ad_Manger.getBannerId(activity));
 
-        Prefffyyyy.setFacebookBanner(activity, "[]");
+        AdPrefs.setFacebookBanner(activity, "[]");
         assertEquals("-", Ad_Manger.getFbBannerId(activity));
-        Prefffyyyy.setAdmobAppOpen(activity, "unreadable");
+        AdPrefs.setAdmobAppOpen(activity, "unreadable");
         assertEquals("-", Ad_Manger.getAppOpenId(activity));
     }
 
@@ -119,7 +119,7 @@ public class AdMangerTest {
     public void theMainScreenBannerFallsBackToTheInHouseAdInBothNetworkOrders() {
         activeWithInHouseAdsFirst();
         for (boolean facebookFirst : new boolean[] {false, true}) {
-            Prefffyyyy.setFacebookFirst(activity, facebookFirst);
+            AdPrefs.setFacebookFirst(activity, facebookFirst);
             DeskClock screen = Robolectric.buildActivity(DeskClock.class).setup().get();
             idle();
             FrameLayout banner = screen.findViewById(R.id.vvsdd);
@@ -132,8 +132,8 @@ public class AdMangerTest {
 
     @Test
     public void aFilledBannerIsBoundAndItsCachedViewMovesToTheNextSlot() {
-        Prefffyyyy.setActive(activity, true);
-        Prefffyyyy.setAdmobnative(activity, "[\"native-1\"]");
+        AdPrefs.setActive(activity, true);
+        AdPrefs.setAdmobnative(activity, "[\"native-1\"]");
         MobileAdsStandIn.fill = true;
         Ad_Manger.loadBanner(activity, slot, shimmer);
         idle();
@@ -148,8 +148,8 @@ public class AdMangerTest {
 
     @Test
     public void aFacebookBannerFillsTheSlotWhenFacebookComesFirst() {
-        Prefffyyyy.setActive(activity, true);
-        Prefffyyyy.setFacebookFirst(activity, true);
+        AdPrefs.setActive(activity, true);
+        AdPrefs.setFacebookFirst(activity, true);
         com.facebook.ads.AudienceNetworkStandIn.fill = true;
         Ad_Manger.loadBanner(activity, slot, shimmer);
         idle();
@@ -160,7 +160,7 @@ public class AdMangerTest {
     @Test
     public void theSmallNativeSlotFallsBackToTheInHouseAdThenShowsAndMovesAFilledAd() {
         activeWithInHouseAdsFirst();
-        Prefffyyyy.setAdmobnative(activity, "[\"small-1\"]");
+        AdPrefs.setAdmobnative(activity, "[\"small-1\"]");
         Ad_Manger.loadNativeSmall(activity, slot, shimmer);
         idle();
         assertTrue(slot.getChildAt(0) instanceof CardView);
@@ -179,7 +179,7 @@ public class AdMangerTest {
     @Test
     public void theLargeNativeSlotFallsBackToTheInHouseMidAdAndLoadsAFreshAdEachTime() {
         activeWithInHouseAdsFirst();
-        Prefffyyyy.setAdmobnative2(activity, "[\"large-1\"]");
+        AdPrefs.setAdmobnative2(activity, "[\"large-1\"]");
         Ad_Manger.loadNativeLarge(activity, slot, shimmer);
         idle();
         CardView inHouse = (CardView) slot.getChildAt(0);
@@ -196,7 +196,7 @@ public class AdMangerTest {
         idle();
         assertNotSame(ad, slot.getChildAt(0));
 
-        Prefffyyyy.setFacebookFirst(activity, true);
+        AdPrefs.setFacebookFirst(activity, true);
         com.facebook.ads.AudienceNetworkStandIn.fill = true;
         Ad_Manger.loadNativeLarge(activity, slot, shimmer);
         idle();

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The interstitial every Nth action, with Utilsss's progress dialog over its load. */
+/** The interstitial every Nth action, with Utils's progress dialog over its load. */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialTest {
     private DeskClock activity;
@@ -41,7 +41,7 @@ public class InterstitialTest {
     public void setUp() {
         AdState.reset();
         activity = Robolectric.buildActivity(DeskClock.class).setup().get();
-        Prefffyyyy.setActive(activity, true);
+        AdPrefs.setActive(activity, true);
     }
 
     private static void idle() {
@@ -50,16 +50,16 @@ public class InterstitialTest {
 
     @Test
     public void belowTheThresholdOrWhileInactiveTheCallerGoesOnAtOnce() {
-        Prefffyyyy.setClickThreshold(activity, 3);
+        AdPrefs.setClickThreshold(activity, 3);
         Ad_Manger.showInterstitial(activity, listener);
         Ad_Manger.showInterstitial(activity, listener);
         assertEquals(2, closed);
-        Prefffyyyy.setActive(activity, false);
+        AdPrefs.setActive(activity, false);
         Ad_Manger.showInterstitial(activity, listener);
         assertEquals(3, closed);
         assertNull(ShadowDialog.getLatestDialog());
 
-        Prefffyyyy.setActive(activity, true);
+        AdPrefs.setActive(activity, true);
         Ad_Manger.showInterstitial(activity, listener);
         assertEquals(3, closed);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -67,7 +67,7 @@ public class InterstitialTest {
 
     @Test
     public void atTheThresholdTheProgressDialogCoversTheLoadAndTheCallerGoesOnInEveryOutcome() {
-        Prefffyyyy.setClickThreshold(activity, 1);
+        AdPrefs.setClickThreshold(activity, 1);
         // facebook first, AdMob fills, Facebook fills[, AdMob's ad fails to show]
         boolean[][] outcomes = {
             {false, false, false}, {false, true, false}, {false, false, true},
@@ -75,7 +75,7 @@ public class InterstitialTest {
             {false, true, false, true}, {true, true, false, true},
         };
         for (boolean[] outcome : outcomes) {
-            Prefffyyyy.setFacebookFirst(activity, outcome[0]);
+            AdPrefs.setFacebookFirst(activity, outcome[0]);
             MobileAdsStandIn.fill = outcome[1];
             AudienceNetworkStandIn.fill = outcome[2];
             MobileAdsStandIn.showFails = outcome.length > 3;

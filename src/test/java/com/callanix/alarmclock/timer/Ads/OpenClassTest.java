@@ -39,7 +39,7 @@ public class OpenClassTest {
         OpenClass openAds = (OpenClass) callbacks.stream()
                 .filter(c -> c instanceof OpenClass).findFirst().get();
 
-        Prefffyyyy.setActive(app, true);
+        AdPrefs.setActive(app, true);
         MobileAdsStandIn.fill = true;
         ActivityController<DeskClock> screen = Robolectric.buildActivity(DeskClock.class).setup();
         idle();
@@ -51,13 +51,13 @@ public class OpenClassTest {
         assertFalse(openAds.isAdAvailable());
         assertSame(screen.get(), ReflectionHelpers.getField(openAds, "currentActivity"));
 
-        Prefffyyyy.setActive(app, false);
+        AdPrefs.setActive(app, false);
         MobileAdsStandIn.fill = true;
         toBackgroundAndBack(screen);
         assertFalse(openAds.isAdAvailable());
 
         // An ad that fails to show is dropped, and a new one is loaded in its place.
-        Prefffyyyy.setActive(app, true);
+        AdPrefs.setActive(app, true);
         toBackgroundAndBack(screen);
         Object failing = ReflectionHelpers.getField(openAds, "appOpenAd");
         MobileAdsStandIn.showFails = true;

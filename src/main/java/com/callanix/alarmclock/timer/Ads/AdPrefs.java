@@ -16,7 +16,7 @@ import org.json.JSONException;
  * Static helpers over one SharedPreferences file named after the package; writes use apply, so
  * they are asynchronous and their errors go unseen.
  */
-public class Prefffyyyy {
+public class AdPrefs {
     private static final String AD_STATUS = "AD_STATUS";
     /**
      * The native keys are public and mutable; reassigning them changes where setAdmobnative and
@@ -236,7 +236,7 @@ public class Prefffyyyy {
     /**
      * Serialises the list with Gson as one JSON string; a null list is stored as the text "null".
      */
-    public static void setMoreApp(Context context, ArrayList<Customeee> customeeeArrayList) {
+    public static void setMoreApp(Context context, ArrayList<CustomAd> customeeeArrayList) {
         Gson gson = new Gson();
         String json = gson.toJson(customeeeArrayList);
         saveString(context, CUSTOM_AD, json);
@@ -246,14 +246,14 @@ public class Prefffyyyy {
      * Returns an empty list when nothing is stored. A stored "null" makes Gson return null, and
      * malformed JSON makes fromJson throw.
      */
-    public static ArrayList<Customeee> getMoreApp(Context context) {
+    public static ArrayList<CustomAd> getMoreApp(Context context) {
         String json = getString(context, CUSTOM_AD, null);
         if (json == null)
             return new ArrayList<>();
         Gson gson = new Gson();
-        // The anonymous TypeToken subclass keeps the generic element type so Gson builds Customeee
+        // The anonymous TypeToken subclass keeps the generic element type so Gson builds CustomAd
         // objects and not maps.
-        Type type = new TypeToken<ArrayList<Customeee>>() {
+        Type type = new TypeToken<ArrayList<CustomAd>>() {
         }.getType();
         return gson.fromJson(json, type);
     }

@@ -4,7 +4,7 @@ package com.callanix.alarmclock.timer.Ads;
  * Ad entry for the custom ad list; fields default to non-null values so a freshly built instance
  * is usable before any setter runs.
  */
-public class Customeee {
+public class CustomAd {
     private String icon="";
     private String bann="";
     private String title="";
@@ -36,9 +36,9 @@ public class Customeee {
     public boolean equals(Object o) {
         if (this == o) return true;
 
-        if (!(o instanceof Customeee)) return false;
+        if (!(o instanceof CustomAd)) return false;
 
-        Customeee customeee = (Customeee) o;
+        CustomAd customeee = (CustomAd) o;
         if (getIcon() != null ? !getIcon().equals(customeee.getIcon()) : customeee.getIcon() != null)
             return false;
         if (getBann() != null ? !getBann().equals(customeee.getBann()) : customeee.getBann() != null)

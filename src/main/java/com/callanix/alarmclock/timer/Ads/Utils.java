@@ -12,11 +12,11 @@ import com.callanix.alarmclock.timer.R;
 /**
  * Keeps one shared progress dialog for the whole process.
  */
-public class Utilsss {
+public class Utils {
 
     private static Dialog dialog;
 
-    public static void showProgrs(Activity activity) {
+    public static void showProgress(Activity activity) {
         // Does nothing while a dialog already exists, even one from another activity, so repeated
         // calls never stack dialogs.
         if (dialog == null){
@@ -36,7 +36,7 @@ public class Utilsss {
         if (dialog != null && dialog.isShowing()) {
             dialog.setCancelable(false);
             dialog.cancel();
-            // Reset to null so the next showProgrs builds a new dialog for the activity passed
+            // Reset to null so the next showProgress builds a new dialog for the activity passed
             // then.
             dialog = null;
         }
