@@ -47,48 +47,48 @@ public class AdPrefs {
         return getBoolean(context, AD_STATUS, false);
     }
 
-    public static void setActive(Context context, boolean z) {
-        saveBoolean(context, AD_STATUS, z);
+    public static void setActive(Context context, boolean active) {
+        saveBoolean(context, AD_STATUS, active);
     }
 
-    private static void saveString(Context context, String str, String str2) {
+    private static void saveString(Context context, String key, String value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(context.getPackageName(), 0).edit();
-        editor.putString(str, str2);
+        editor.putString(key, value);
         editor.apply();
     }
 
-    private static String getString(Context context, String str, String str2) {
-        return context.getSharedPreferences(context.getPackageName(), 0).getString(str, str2);
+    private static String getString(Context context, String key, String defValue) {
+        return context.getSharedPreferences(context.getPackageName(), 0).getString(key, defValue);
     }
 
-    private static void saveInt(Context context, String str, int i) {
+    private static void saveInt(Context context, String key, int value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(context.getPackageName(), 0).edit();
-        editor.putInt(str, i);
+        editor.putInt(key, value);
         editor.apply();
     }
 
-    private static int getInt(Context context, String str, int i) {
-        return context.getSharedPreferences(context.getPackageName(), 0).getInt(str, i);
+    private static int getInt(Context context, String key, int defValue) {
+        return context.getSharedPreferences(context.getPackageName(), 0).getInt(key, defValue);
     }
 
-    private static void saveLong(Context context, String str, long j) {
+    private static void saveLong(Context context, String key, long value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(context.getPackageName(), 0).edit();
-        editor.putLong(str, j);
+        editor.putLong(key, value);
         editor.apply();
     }
 
-    private static long getLong(Context context, String str, long j) {
-        return context.getSharedPreferences(context.getPackageName(), 0).getLong(str, j);
+    private static long getLong(Context context, String key, long defValue) {
+        return context.getSharedPreferences(context.getPackageName(), 0).getLong(key, defValue);
     }
 
-    private static void saveBoolean(Context context, String str, boolean z) {
+    private static void saveBoolean(Context context, String key, boolean value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(context.getPackageName(), 0).edit();
-        editor.putBoolean(str, z);
+        editor.putBoolean(key, value);
         editor.apply();
     }
 
-    private static boolean getBoolean(Context context, String str, boolean z) {
-        return context.getSharedPreferences(context.getPackageName(), 0).getBoolean(str, z);
+    private static boolean getBoolean(Context context, String key, boolean defValue) {
+        return context.getSharedPreferences(context.getPackageName(), 0).getBoolean(key, defValue);
     }
 
     public static void setAdmobBanner(Context context, String id) {
@@ -131,8 +131,8 @@ public class AdPrefs {
         saveString(context, APP_PRIVACY, url);
     }
 
-    public static void setFacebookFirst(Context context, boolean z) {
-        saveBoolean(context, FB_FIRST, z);
+    public static void setFacebookFirst(Context context, boolean isFirst) {
+        saveBoolean(context, FB_FIRST, isFirst);
     }
 
     public static boolean isFacebookFirst(Context context) {
@@ -236,9 +236,9 @@ public class AdPrefs {
     /**
      * Serialises the list with Gson as one JSON string; a null list is stored as the text "null".
      */
-    public static void setMoreApp(Context context, ArrayList<CustomAd> customeeeArrayList) {
+    public static void setMoreApp(Context context, ArrayList<CustomAd> customAds) {
         Gson gson = new Gson();
-        String json = gson.toJson(customeeeArrayList);
+        String json = gson.toJson(customAds);
         saveString(context, CUSTOM_AD, json);
     }
 

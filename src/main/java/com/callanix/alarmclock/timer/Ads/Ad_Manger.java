@@ -66,10 +66,10 @@ public class Ad_Manger {
      * Cached AdMob native banner view. Once one has loaded, loadBanner reuses it instead of
      * requesting a new ad.
      */
-    public static NativeAdView banner_nativeview4;
+    public static NativeAdView bannerNativeView;
     /**
      * Cached AdMob small native view, shared by every loadNativeSmall caller in the same way as
-     * banner_nativeview4.
+     * bannerNativeView.
      */
     public static NativeAdView nativeAdView;
     /**
@@ -99,9 +99,9 @@ public class Ad_Manger {
     private static int customMidNativeIndex = 0;
     /**
      * Loaded once from AdPrefs and kept for the life of the process. Later changes to the
-     * stored list are not picked up until customeees is reset.
+     * stored list are not picked up until customAds is reset.
      */
-    private static ArrayList<CustomAd> customeees = null;
+    private static ArrayList<CustomAd> customAds = null;
     private static boolean supportsMainImage;
 
     /**
@@ -109,10 +109,10 @@ public class Ad_Manger {
      * returned, which may be null or empty.
      */
     public static ArrayList<CustomAd> getCustomAds(Activity activity) {
-        if (customeees == null) {
-            customeees = AdPrefs.getMoreApp(activity);
+        if (customAds == null) {
+            customAds = AdPrefs.getMoreApp(activity);
         }
-        return customeees;
+        return customAds;
     }
 
     /**
@@ -130,9 +130,9 @@ public class Ad_Manger {
             if (customBannerIndex > list.size() - 1) {
                 customBannerIndex = 0;
             }
-            CustomAd myAdd = list.get(customBannerIndex);
+            CustomAd ad = list.get(customBannerIndex);
             customBannerIndex++;
-            return myAdd;
+            return ad;
         }
         return null;
     }
@@ -151,9 +151,9 @@ public class Ad_Manger {
                 customSmallNativeIndex = 0;
             }
 
-            CustomAd myAdd = list.get(customSmallNativeIndex);
+            CustomAd ad = list.get(customSmallNativeIndex);
             customSmallNativeIndex++;
-            return myAdd;
+            return ad;
         }
         return null;
     }
@@ -171,9 +171,9 @@ public class Ad_Manger {
             }
 
 
-            CustomAd myAdd = list.get(customMidNativeIndex);
+            CustomAd ad = list.get(customMidNativeIndex);
             customMidNativeIndex++;
-            return myAdd;
+            return ad;
         }
         return null;
     }
@@ -184,12 +184,12 @@ public class Ad_Manger {
      * empty or an entry is not a string.
      */
     public static String getBannerId(Activity activity) {
-        JSONArray admobstring = AdPrefs.getAdmobBanner(activity);
+        JSONArray ids = AdPrefs.getAdmobBanner(activity);
 
         try {
-            int length = admobstring.length();
+            int length = ids.length();
             if (length > 0) {
-                String s = admobstring.getString(bannerIndex);
+                String s = ids.getString(bannerIndex);
 
                 // The index wraps only when it lands exactly on the last slot. It must stay below
                 // length, or getString throws and the caller gets "-".
@@ -211,12 +211,12 @@ public class Ad_Manger {
      * is empty or unreadable.
      */
     public static String getInterId(Activity activity) {
-        JSONArray admobstring = AdPrefs.getAdmobInter(activity);
+        JSONArray ids = AdPrefs.getAdmobInter(activity);
 
         try {
-            int length = admobstring.length();
+            int length = ids.length();
             if (length > 0) {
-                String s = admobstring.getString(interIndex);
+                String s = ids.getString(interIndex);
 
                 if (length == interIndex + 1) {
                     interIndex = 0;
@@ -236,12 +236,12 @@ public class Ad_Manger {
      * can be used outside an activity.
      */
     public static String getAppOpenId(Context context) {
-        JSONArray admobstring = AdPrefs.getAdmobAppOpen(context);
+        JSONArray ids = AdPrefs.getAdmobAppOpen(context);
 
         try {
-            int length = admobstring.length();
+            int length = ids.length();
             if (length > 0) {
-                String s = admobstring.getString(appOpenIndex);
+                String s = ids.getString(appOpenIndex);
 
                 if (length == appOpenIndex + 1) {
                     appOpenIndex = 0;
@@ -260,12 +260,12 @@ public class Ad_Manger {
      * Round-robin over the Facebook banner ids.
      */
     public static String getFbBannerId(Context context) {
-        JSONArray admobstring = AdPrefs.getFacebookBanner(context);
+        JSONArray ids = AdPrefs.getFacebookBanner(context);
 
         try {
-            int length = admobstring.length();
+            int length = ids.length();
             if (length > 0) {
-                String s = admobstring.getString(fbBannerIndex);
+                String s = ids.getString(fbBannerIndex);
 
                 if (length == fbBannerIndex + 1) {
                     fbBannerIndex = 0;
@@ -284,12 +284,12 @@ public class Ad_Manger {
      * Round-robin over the Facebook interstitial ids.
      */
     public static String getFbInterId(Context context) {
-        JSONArray admobstring = AdPrefs.getFacebookInter(context);
+        JSONArray ids = AdPrefs.getFacebookInter(context);
 
         try {
-            int length = admobstring.length();
+            int length = ids.length();
             if (length > 0) {
-                String s = admobstring.getString(fbInterIndex);
+                String s = ids.getString(fbInterIndex);
 
                 if (length == fbInterIndex + 1) {
                     fbInterIndex = 0;
@@ -308,13 +308,13 @@ public class Ad_Manger {
      * Round-robin over getAdmobnative ids, using the shared nativeIndex.
      */
     public static String getNativeId(Activity activity) {
-        JSONArray admobnative = AdPrefs.getAdmobnative(activity);
+        JSONArray ids = AdPrefs.getAdmobnative(activity);
         try {
-            int length = admobnative.length();
+            int length = ids.length();
             if (length > 0) {
                 // The other native array may have moved the shared index past this one's end.
                 if (nativeIndex >= length) nativeIndex = 0;
-                String s = admobnative.getString(nativeIndex);
+                String s = ids.getString(nativeIndex);
 
                 if (length == nativeIndex + 1) {
                     nativeIndex = 0;
@@ -334,13 +334,13 @@ public class Ad_Manger {
      * differ in length, an index past the end of the shorter one starts again at its first id.
      */
     public static String getNativeId2(Activity activity) {
-        JSONArray admobnative = AdPrefs.getAdmobnative2(activity);
+        JSONArray ids = AdPrefs.getAdmobnative2(activity);
         try {
-            int length = admobnative.length();
+            int length = ids.length();
             if (length > 0) {
                 // The other native array may have moved the shared index past this one's end.
                 if (nativeIndex >= length) nativeIndex = 0;
-                String s = admobnative.getString(nativeIndex);
+                String s = ids.getString(nativeIndex);
 
                 if (length == nativeIndex + 1) {
                     nativeIndex = 0;
@@ -359,11 +359,11 @@ public class Ad_Manger {
      * Round-robin over the Facebook native ids.
      */
     public static String getFbNativeId(Context context) {
-        JSONArray admobnative = AdPrefs.getFacebookNative(context);
+        JSONArray ids = AdPrefs.getFacebookNative(context);
         try {
-            int length = admobnative.length();
+            int length = ids.length();
             if (length > 0) {
-                String s = admobnative.getString(fbNativeIndex);
+                String s = ids.getString(fbNativeIndex);
 
                 if (length == fbNativeIndex + 1) {
                     fbNativeIndex = 0;
@@ -382,11 +382,11 @@ public class Ad_Manger {
      * Round-robin over the Facebook native banner ids.
      */
     public static String getFbNativeBannerId(Context context) {
-        JSONArray admobnative = AdPrefs.getFacebookNativeBanner(context);
+        JSONArray ids = AdPrefs.getFacebookNativeBanner(context);
         try {
-            int length = admobnative.length();
+            int length = ids.length();
             if (length > 0) {
-                String s = admobnative.getString(fbNativeBannerIndex);
+                String s = ids.getString(fbNativeBannerIndex);
 
                 if (length == fbNativeBannerIndex + 1) {
                     fbNativeBannerIndex = 0;
@@ -444,7 +444,7 @@ public class Ad_Manger {
     /**
      * Same as loadCustomBannerAd but uses the adcustom3 layout and the small-native rotation.
      */
-    private static void loadCustomSmallNativeAd(Activity activity, FrameLayout frameItemBinding) {
+    private static void loadCustomSmallNativeAd(Activity activity, FrameLayout frameLayout) {
         CustomAd custom = getCustomNativeSmallData(activity);
         if (custom != null) {
 
@@ -470,8 +470,8 @@ public class Ad_Manger {
                     }
                 }
             });
-            frameItemBinding.removeAllViews();
-            frameItemBinding.addView(adView);
+            frameLayout.removeAllViews();
+            frameLayout.addView(adView);
         }
 
     }
@@ -534,7 +534,7 @@ public class Ad_Manger {
                 public void onError(Ad ad, AdError adError) {
                     // The AdMob native banner is requested only once per process. After that, the
                     // cached view is moved into this container.
-                    if (banner_nativeview4 == null) {
+                    if (bannerNativeView == null) {
                         lastnativetime = System.currentTimeMillis();
                         String nid = getNativeId(activity);
                         AdLoader adLoader1 = new AdLoader.Builder(activity, nid).forNativeAd(new com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener() {
@@ -548,11 +548,11 @@ public class Ad_Manger {
                                 }
                                 // Inflated with a null parent so it can later be attached to any
                                 // container.
-                                banner_nativeview4 = (NativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_native_banner, null);
+                                bannerNativeView = (NativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_native_banner, null);
 
-                                populateNativeSmall(nativeAd1, banner_nativeview4);
+                                populateNativeSmall(nativeAd1, bannerNativeView);
                                 frameLayout.removeAllViews();
-                                frameLayout.addView(banner_nativeview4);
+                                frameLayout.addView(bannerNativeView);
 
                             }
                         }).withAdListener(new com.google.android.gms.ads.AdListener() {
@@ -594,11 +594,11 @@ public class Ad_Manger {
                         // A View can have only one parent. Adding it without detaching it first
                         // would throw IllegalStateException, so it is removed from the container
                         // of a previous screen.
-                        if (banner_nativeview4.getParent() != null) {
-                            ((FrameLayout) banner_nativeview4.getParent()).removeView(banner_nativeview4);
+                        if (bannerNativeView.getParent() != null) {
+                            ((FrameLayout) bannerNativeView.getParent()).removeView(bannerNativeView);
                         }
                         frameLayout.removeAllViews();
-                        frameLayout.addView(banner_nativeview4);
+                        frameLayout.addView(bannerNativeView);
 
                     }
 
@@ -624,7 +624,7 @@ public class Ad_Manger {
         } else {
             // Non-Facebook-first path. It uses the same cache and the same
             // AdMob-then-Facebook-then-custom chain as the fallback above.
-            if (banner_nativeview4 == null) {
+            if (bannerNativeView == null) {
                 lastnativetime = System.currentTimeMillis();
                 String nid = getNativeId(activity);
                 AdLoader adLoader1 = new AdLoader.Builder(activity, nid).forNativeAd(new com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener() {
@@ -634,11 +634,11 @@ public class Ad_Manger {
                             nativeAd1.destroy();
                             return;
                         }
-                        banner_nativeview4 = (NativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_native_banner, null);
+                        bannerNativeView = (NativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_native_banner, null);
 
-                        populateNativeSmall(nativeAd1, banner_nativeview4);
+                        populateNativeSmall(nativeAd1, bannerNativeView);
                         frameLayout.removeAllViews();
-                        frameLayout.addView(banner_nativeview4);
+                        frameLayout.addView(bannerNativeView);
 
                     }
                 }).withAdListener(new com.google.android.gms.ads.AdListener() {
@@ -675,11 +675,11 @@ public class Ad_Manger {
                 }).build();
                 adLoader1.loadAd(new AdRequest.Builder().build());
             } else {
-                if (banner_nativeview4.getParent() != null) {
-                    ((FrameLayout) banner_nativeview4.getParent()).removeView(banner_nativeview4);
+                if (bannerNativeView.getParent() != null) {
+                    ((FrameLayout) bannerNativeView.getParent()).removeView(bannerNativeView);
                 }
                 frameLayout.removeAllViews();
-                frameLayout.addView(banner_nativeview4);
+                frameLayout.addView(bannerNativeView);
 
             }
         }

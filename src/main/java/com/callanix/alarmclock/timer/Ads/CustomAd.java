@@ -38,18 +38,18 @@ public class CustomAd {
 
         if (!(o instanceof CustomAd)) return false;
 
-        CustomAd customeee = (CustomAd) o;
-        if (getIcon() != null ? !getIcon().equals(customeee.getIcon()) : customeee.getIcon() != null)
+        CustomAd customAd = (CustomAd) o;
+        if (getIcon() != null ? !getIcon().equals(customAd.getIcon()) : customAd.getIcon() != null)
             return false;
-        if (getBann() != null ? !getBann().equals(customeee.getBann()) : customeee.getBann() != null)
+        if (getBann() != null ? !getBann().equals(customAd.getBann()) : customAd.getBann() != null)
             return false;
-        if (getTitle() != null ? !getTitle().equals(customeee.getTitle()) : customeee.getTitle() != null)
+        if (getTitle() != null ? !getTitle().equals(customAd.getTitle()) : customAd.getTitle() != null)
             return false;
-        if (getDescript() != null ? !getDescript().equals(customeee.getDescript()) : customeee.getDescript() != null)
+        if (getDescript() != null ? !getDescript().equals(customAd.getDescript()) : customAd.getDescript() != null)
             return false;
-        if (getLink() != null ? !getLink().equals(customeee.getLink()) : customeee.getLink() != null)
+        if (getLink() != null ? !getLink().equals(customAd.getLink()) : customAd.getLink() != null)
             return false;
-        return getBtn_text() != null ? getBtn_text().equals(customeee.getBtn_text()) : customeee.getBtn_text() == null;
+        return getBtn_text() != null ? getBtn_text().equals(customAd.getBtn_text()) : customAd.getBtn_text() == null;
     }
 
     @Override

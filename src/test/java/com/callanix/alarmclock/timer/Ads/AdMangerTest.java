@@ -138,7 +138,7 @@ public class AdMangerTest {
         Ad_Manger.loadBanner(activity, slot, shimmer);
         idle();
         NativeAdView ad = (NativeAdView) slot.getChildAt(0);
-        assertSame(Ad_Manger.banner_nativeview4, ad);
+        assertSame(Ad_Manger.bannerNativeView, ad);
         assertEquals("Ad native-1", title(ad));
         assertEquals("Open native-1", ((TextView) ad.findViewById(R.id.cta)).getText().toString());
         assertEquals(View.GONE, ad.findViewById(R.id.icon).getVisibility());
@@ -154,7 +154,7 @@ public class AdMangerTest {
         Ad_Manger.loadBanner(activity, slot, shimmer);
         idle();
         assertTrue(slot.getChildAt(0) instanceof com.facebook.ads.AdView);
-        assertNull(Ad_Manger.banner_nativeview4);
+        assertNull(Ad_Manger.bannerNativeView);
     }
 
     @Test

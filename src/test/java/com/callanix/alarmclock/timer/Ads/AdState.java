@@ -14,10 +14,10 @@ final class AdState {
         MobileAdsStandIn.fill = false;
         MobileAdsStandIn.showFails = false;
         AudienceNetworkStandIn.fill = false;
-        Ad_Manger.banner_nativeview4 = null;
+        Ad_Manger.bannerNativeView = null;
         Ad_Manger.nativeAdView = null;
         Ad_Manger.mInterstitialAd = null;
-        ReflectionHelpers.setStaticField(Ad_Manger.class, "customeees", null);
+        ReflectionHelpers.setStaticField(Ad_Manger.class, "customAds", null);
         ReflectionHelpers.setStaticField(Ad_Manger.class, "fbInter", null);
         for (String index : new String[] {"clicks", "bannerIndex", "interIndex", "nativeIndex",
                 "appOpenIndex", "fbBannerIndex", "fbInterIndex", "fbNativeIndex",
