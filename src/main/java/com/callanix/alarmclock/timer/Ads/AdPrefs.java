@@ -52,43 +52,43 @@ public class AdPrefs {
     }
 
     private static void saveString(Context context, String key, String value) {
-        SharedPreferences.Editor editor = context.getSharedPreferences(context.getPackageName(), 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit();
         editor.putString(key, value);
         editor.apply();
     }
 
     private static String getString(Context context, String key, String defValue) {
-        return context.getSharedPreferences(context.getPackageName(), 0).getString(key, defValue);
+        return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).getString(key, defValue);
     }
 
     private static void saveInt(Context context, String key, int value) {
-        SharedPreferences.Editor editor = context.getSharedPreferences(context.getPackageName(), 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit();
         editor.putInt(key, value);
         editor.apply();
     }
 
     private static int getInt(Context context, String key, int defValue) {
-        return context.getSharedPreferences(context.getPackageName(), 0).getInt(key, defValue);
+        return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).getInt(key, defValue);
     }
 
     private static void saveLong(Context context, String key, long value) {
-        SharedPreferences.Editor editor = context.getSharedPreferences(context.getPackageName(), 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit();
         editor.putLong(key, value);
         editor.apply();
     }
 
     private static long getLong(Context context, String key, long defValue) {
-        return context.getSharedPreferences(context.getPackageName(), 0).getLong(key, defValue);
+        return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).getLong(key, defValue);
     }
 
     private static void saveBoolean(Context context, String key, boolean value) {
-        SharedPreferences.Editor editor = context.getSharedPreferences(context.getPackageName(), 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit();
         editor.putBoolean(key, value);
         editor.apply();
     }
 
     private static boolean getBoolean(Context context, String key, boolean defValue) {
-        return context.getSharedPreferences(context.getPackageName(), 0).getBoolean(key, defValue);
+        return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).getBoolean(key, defValue);
     }
 
     public static void setAdmobBanner(Context context, String id) {

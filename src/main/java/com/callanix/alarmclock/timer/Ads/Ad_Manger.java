@@ -425,11 +425,9 @@ public class Ad_Manger {
                 @Override
                 public void onClick(View v) {
                     try {
-                        CustomTabsIntent.Builder customTab1 = new CustomTabsIntent.Builder();
-                        CustomTabsIntent customTab = customTab1.build();
                         // Opens the link in a Custom Tab. Exceptions are caught here, so a bad or
                         // missing link only prints a stack trace.
-                        customTab.launchUrl(activity, Uri.parse(custom.getLink()));
+                        new CustomTabsIntent.Builder().build().launchUrl(activity, Uri.parse(custom.getLink()));
                     } catch (Exception ignored) {
                         ignored.printStackTrace();
                     }
@@ -462,9 +460,7 @@ public class Ad_Manger {
                 @Override
                 public void onClick(View v) {
                     try {
-                        CustomTabsIntent.Builder customTab1 = new CustomTabsIntent.Builder();
-                        CustomTabsIntent customTab = customTab1.build();
-                        customTab.launchUrl(activity, Uri.parse(custom.getLink()));
+                        new CustomTabsIntent.Builder().build().launchUrl(activity, Uri.parse(custom.getLink()));
                     } catch (Exception ignored) {
                         ignored.printStackTrace();
                     }
@@ -498,9 +494,7 @@ public class Ad_Manger {
                 @Override
                 public void onClick(View v) {
                     try {
-                        CustomTabsIntent.Builder customTab1 = new CustomTabsIntent.Builder();
-                        CustomTabsIntent customTab = customTab1.build();
-                        customTab.launchUrl(activity, Uri.parse(custom.getLink()));
+                        new CustomTabsIntent.Builder().build().launchUrl(activity, Uri.parse(custom.getLink()));
                     } catch (Exception ignored) {
                         ignored.printStackTrace();
                     }
@@ -1250,17 +1244,13 @@ public class Ad_Manger {
         ShapeableImageView imageView = adView.findViewById(R.id.icon);
         MediaView mediaView = adView.findViewById(R.id.media_view);
 
-        String Head = nativeAd.getHeadline();
-        String Body = nativeAd.getBody();
-        String CTA = nativeAd.getCallToAction();
-
         com.google.android.gms.ads.nativead.NativeAd.Image icon = nativeAd.getIcon();
         adView.setCallToActionView(cta);
         adView.setHeadlineView(headlineView);
         adView.setMediaView(mediaView);
 
-        headlineView.setText(Head);
-        cta.setText(CTA); // Set the CTA text
+        headlineView.setText(nativeAd.getHeadline());
+        cta.setText(nativeAd.getCallToAction());
 
         // The icon is optional in a native ad, so the view is hidden when it is absent to avoid an
         // empty slot.
@@ -1273,7 +1263,7 @@ public class Ad_Manger {
 
         // Layouts without a body view are allowed. The body is bound only when the view exists.
         if (bodyView != null) {
-            bodyView.setText(Body);
+            bodyView.setText(nativeAd.getBody());
             adView.setBodyView(bodyView);
         }
 
@@ -1294,16 +1284,12 @@ public class Ad_Manger {
         ShapeableImageView imageView = adView.findViewById(R.id.icon);
 
 
-        String Head = nativeAd.getHeadline();
-        String body = nativeAd.getBody();
-        String CTA = nativeAd.getCallToAction();
-
         com.google.android.gms.ads.nativead.NativeAd.Image icon = nativeAd.getIcon();
         adView.setCallToActionView(cta);
         adView.setHeadlineView(headlineView);
 
-        headlineView.setText(Head);
-        cta.setText(CTA); // Set the CTA text
+        headlineView.setText(nativeAd.getHeadline());
+        cta.setText(nativeAd.getCallToAction());
 
         if (icon != null) {
             imageView.setVisibility(View.VISIBLE);
@@ -1313,7 +1299,7 @@ public class Ad_Manger {
         }
 
         if (bodyView != null) {
-            bodyView.setText(body);
+            bodyView.setText(nativeAd.getBody());
             adView.setBodyView(bodyView);
         }
 
