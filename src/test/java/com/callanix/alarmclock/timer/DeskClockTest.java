@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The start job, as Android starts the app: the Application, then the manifest's launcher
+ * Starts the app as Android does: the Application, then the manifest's launcher
  * activity. Writes the screenshot of its screen to target/deskclock.png.
  */
 @RunWith(RobolectricTestRunner.class)

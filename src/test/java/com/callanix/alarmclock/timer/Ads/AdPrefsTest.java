@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The ad settings job. */
+/** The stored ad settings: their defaults, stored values and the in-house ad list. */
 @RunWith(RobolectricTestRunner.class)
 public class AdPrefsTest {
     private final Context context = RuntimeEnvironment.getApplication();

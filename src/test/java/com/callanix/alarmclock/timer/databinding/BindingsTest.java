@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Every binding inflates its layout and binds each of its views (the screens job). */
+/** Every binding inflates its layout and binds each of its views. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
 
